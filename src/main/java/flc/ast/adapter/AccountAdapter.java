@@ -1,0 +1,66 @@
+package flc.ast.adapter;
+
+import android.text.TextUtils;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.bean.AccountBean;
+
+import jie.yan.riji.R;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+import stark.common.basic.view.RoundImageView;
+
+/**
+ * One row per MonthBean. Type 1 shows the work block with an image and an amount; type 2 shows
+ * only the reason.
+ */
+public class AccountAdapter extends StkProviderMultiAdapter<AccountBean.MonthBean> {
+
+    public AccountAdapter() {
+        addItemProvider(new n.b.c.a.a_2<>(64));
+        addItemProvider(new MonthItemProvider());
+    }
+
+    public class MonthItemProvider extends e.e.a.a.a.k.a_2<AccountBean.MonthBean> {
+
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_account;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, AccountBean.MonthBean item) {
+            helper.setText(R.id.tvAccountMonth, item.getMonth() + "工资");
+            // Any other type sets no visibility, so a recycled row keeps the previous row's
+            // layout.
+            switch (item.getType()) {
+                case 2:
+                    helper.setGone(R.id.llAccountWork, true);
+                    helper.setGone(R.id.tvAccountReason, false);
+                    helper.setText(R.id.tvAccountReason, item.getReason());
+                    break;
+                case 1:
+                    helper.setGone(R.id.llAccountWork, false);
+                    helper.setGone(R.id.tvAccountReason, true);
+                    // With an empty path no image is set, so a recycled row can keep the previous
+                    // image.
+                    if (!TextUtils.isEmpty(item.getWagesPath())) {
+                        RoundImageView riv = helper.getView(R.id.ivAccountImage);
+                        e.c.a.b.s(getContext()).r(item.getWagesPath()).p0(riv);
+                    }
+                    // Appending "" turns the amount into text, so the text overload of setText is
+                    // used.
+                    helper.setText(R.id.tvAccountMoney, item.getMoney() + "");
+                    break;
+            }
+
+        }
+
+    }
+}

@@ -1,0 +1,41 @@
+package flc.ast.adapter;
+
+import com.chad.library.adapter.base.viewholder.BaseViewHolder;
+
+import flc.ast.bean.CycleBean;
+
+import jie.yan.riji.R;
+
+import stark.common.basic.adaptermutil.StkProviderMultiAdapter;
+
+public class CycleAdapter extends StkProviderMultiAdapter<CycleBean> {
+
+    public CycleAdapter() {
+        super(7);
+        addItemProvider(new n.b.c.a.a_2<>(47));
+        addItemProvider(new CycleItemProvider());
+    }
+
+    public class CycleItemProvider extends e.e.a.a.a.k.a_2<CycleBean> {
+
+        @Override
+        public int g() {
+            return 1;
+        }
+
+        @Override
+        public int h() {
+            return R.layout.item_cycle;
+        }
+
+        @Override
+        public void a(BaseViewHolder helper, CycleBean item) {
+            helper.setImageResource(R.id.ivSetTimeImage, item.getCycleIcon());
+            // The mark is gone whenever the entry is unselected. Only the icon and the mark are
+            // bound, so the name is not shown, and SetTimeActivity calls notifyItemChanged after
+            // each toggle so this reruns.
+            helper.setGone(R.id.ivSetTimeSelector, !item.isSelected());
+        }
+
+    }
+}
