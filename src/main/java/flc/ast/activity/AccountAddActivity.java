@@ -145,7 +145,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                         permissionUtils.callback(new PermissionUtils.SimpleCallback() {
                             @Override
                             public void onDenied() {
-                                ToastUtils.r(R.string.permission_tips);
+                                ToastUtils.showShort(R.string.permission_tips);
                             }
 
                             @Override
@@ -163,7 +163,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                         permissionUtils.callback(new PermissionUtils.SimpleCallback() {
                             @Override
                             public void onDenied() {
-                                ToastUtils.r(R.string.permission_tips);
+                                ToastUtils.showShort(R.string.permission_tips);
                             }
 
                             @Override
@@ -236,7 +236,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                 // The month is filled only by the picker or from addBean, so empty means no month
                 // was chosen.
                 if (TextUtils.isEmpty(mDataBinding.tvAccountAddMonth.getText().toString())) {
-                    ToastUtils.r(R.string.select_time_tips2);
+                    ToastUtils.showShort(R.string.select_time_tips2);
                     return;
                 }
                 //选择了新的月份时，判断该年份的月份是否已存在
@@ -258,7 +258,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                         }
                     }
                     if (exit) {
-                        ToastUtils.s(selectYear + getString(R.string.year_name) + mDataBinding.tvAccountAddMonth.getText().toString() + getString(R.string.exit_tips));
+                        ToastUtils.showShort(selectYear + getString(R.string.year_name) + mDataBinding.tvAccountAddMonth.getText().toString() + getString(R.string.exit_tips));
                         return;
                     }
                 }
@@ -268,11 +268,11 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                     // empty.
                     case 1:
                         if (TextUtils.isEmpty(mDataBinding.etAccountAddWagesContent.getText().toString())) {
-                            ToastUtils.r(R.string.et_wages_tips);
+                            ToastUtils.showShort(R.string.et_wages_tips);
                             return;
                         }
                         if (TextUtils.isEmpty(mDataBinding.etAccountAddCompanyContent.getText().toString())) {
-                            ToastUtils.r(R.string.et_company_tips);
+                            ToastUtils.showShort(R.string.et_company_tips);
                             return;
                         }
                         // Add mode was opened for a result, so the values go back through
@@ -307,7 +307,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                     // sent.
                     case 2:
                         if (TextUtils.isEmpty(mDataBinding.tvAccountAddReason.getText().toString())) {
-                            ToastUtils.r(R.string.et_reason_tips);
+                            ToastUtils.showShort(R.string.et_reason_tips);
                             return;
                         }
                         // This is the same split as above: a result in add mode, a broadcast in

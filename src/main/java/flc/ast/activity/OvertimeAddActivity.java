@@ -67,7 +67,7 @@ public class OvertimeAddActivity extends BaseAc<ActivityOvertimeAddBinding> {
             case R.id.ivOvertimeAddConfirm:
                 // Only the time is required; the remark may be empty.
                 if (TextUtils.isEmpty(mDataBinding.tvOvertimeAddSelect.getText().toString())) {
-                    ToastUtils.r(R.string.select_time_tips2);
+                    ToastUtils.showShort(R.string.select_time_tips2);
                     return;
                 }
                 Intent intent = new Intent();

@@ -7,10 +7,10 @@ import android.view.View;
 
 import com.blankj.utilcode.util.ToastUtils;
 
-import e.a.a.b.a_2;
-import e.a.a.d.e_2;
-import e.a.a.f.b;
-import e.b.a.b.d0;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.blankj.utilcode.util.TimeUtils;
 
 import flc.ast.BaseAc;
 import flc.ast.bean.OvertimeBean;
@@ -26,7 +26,7 @@ import jie.yan.riji.R;
  */
 public class OvertimeEditActivity extends BaseAc<ActivityOvertimeEditBinding> {
 
-    public b pvTime;
+    public TimePickerView pvTime;
     /**
      * Static, so it is shared by every instance and outlives the activity. It is only read here
      * and never cleared.
@@ -34,22 +34,22 @@ public class OvertimeEditActivity extends BaseAc<ActivityOvertimeEditBinding> {
     public static OvertimeBean editBean;
 
     private void initTimePicker() {
-        a_2 build = new a_2(mContext, new e_2() {
+        TimePickerBuilder build = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 long timestamp = date.getTime();
                 // This text is what confirm sends back as "overtimeTime", so the receiver gets the
                 // "HH小时mm分" text rather than a timestamp. The date part of the chosen value is
                 // dropped.
-                mDataBinding.tvOvertimeEditSelect.setText(d0.d(timestamp, "HH小时mm分"));
+                mDataBinding.tvOvertimeEditSelect.setText(TimeUtils.millis2String(timestamp, "HH小时mm分"));
             }
         });
         // only hours and minutes are shown
-        build.e(new boolean[]{false, false, false, true, true, false});
-        build.d("年", "月", "日", "时", "分", "秒");
+        build.setType(new boolean[]{false, false, false, true, true, false});
+        build.setLabel("年", "月", "日", "时", "分", "秒");
         build.b(false);
         build.c(Color.DKGRAY);
-        pvTime = build.a();
+        pvTime = build.build();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class OvertimeEditActivity extends BaseAc<ActivityOvertimeEditBinding> {
                 // The field starts with editBean's time, so confirm stops here only when that time
                 // was empty and nothing was picked.
                 if (TextUtils.isEmpty(timeContent)) {
-                    ToastUtils.r(R.string.select_time_tips2);
+                    ToastUtils.showShort(R.string.select_time_tips2);
                     return;
                 }
                 Intent intent = new Intent();

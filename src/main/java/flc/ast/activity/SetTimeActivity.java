@@ -11,12 +11,13 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import com.blankj.utilcode.util.ToastUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
-import e.a.a.b.a_2;
-import e.a.a.d.e_2;
-import e.a.a.f.b;
-import e.b.a.b.d0;
-import e.b.a.b.k_2;
-import e.b.a.b.x;
+import com.bigkoo.pickerview.builder.TimePickerBuilder;
+import com.bigkoo.pickerview.listener.OnTimeSelectListener;
+import com.bigkoo.pickerview.view.TimePickerView;
+import com.blankj.utilcode.util.TimeUtils;
+import com.blankj.utilcode.util.GsonUtils;
+import com.blankj.utilcode.util.SPUtils;
+import com.google.gson.reflect.TypeToken;
 
 import flc.ast.BaseAc;
 import flc.ast.adapter.CycleAdapter;
@@ -37,7 +38,7 @@ import settime.bean.SetTimeBean;
  */
 public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
 
-    public b pvTime;
+    public TimePickerView pvTime;
     public CycleAdapter mCycleAdapter;
     public List<CycleBean> mCycleBeanList;
     /**
@@ -64,9 +65,9 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
         mCycleBeanList.add(new CycleBean(R.drawable.aa5, cycleNames[3]));
         mCycleBeanList.add(new CycleBean(R.drawable.aa6, cycleNames[4]));
         mCycleBeanList.add(new CycleBean(R.drawable.aa7, cycleNames[5]));
-        String setTimeJson = x.b().e("setTimeJson");
+        String setTimeJson = SPUtils.getInstance().getString("setTimeJson");
         if (!TextUtils.isEmpty(setTimeJson)) {
-            List<SetTimeBean> setTimeBeans = k_2.c(setTimeJson, new e.h.c.c.a_2<List<SetTimeBean>>() {
+            List<SetTimeBean> setTimeBeans = GsonUtils.fromJson(setTimeJson, new TypeToken<List<SetTimeBean>>() {
             }.getType());
             // Saving always writes a one-element list, so this loop normally runs once. With more
             // elements, the two time fields end up holding the last element's times.
@@ -93,14 +94,14 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
     }
 
     private void initTimePicker() {
-        a_2 build = new a_2(mContext, new e_2() {
+        TimePickerBuilder build = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
-            public void a(Date date, View v) {
+            public void onTimeSelect(Date date, View v) {
                 long timestamp = date.getTime();
                 if (flag == 1) {
-                    mDataBinding.tvSetTimeGoToWork.setText(d0.d(timestamp, "HH:mm"));
+                    mDataBinding.tvSetTimeGoToWork.setText(TimeUtils.millis2String(timestamp, "HH:mm"));
                 } else {
-                    mDataBinding.tvSetTimeGoOffWork.setText(d0.d(timestamp, "HH:mm"));
+                    mDataBinding.tvSetTimeGoOffWork.setText(TimeUtils.millis2String(timestamp, "HH:mm"));
                 }
                 // Re-evaluated after every pick, so the confirm button's look follows both times
                 // and count.
@@ -108,11 +109,11 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
             }
         });
         // only hours and minutes are shown
-        build.e(new boolean[]{false, false, false, true, true, false});
-        build.d("年", "月", "日", "时", "分", "秒");
+        build.setType(new boolean[]{false, false, false, true, true, false});
+        build.setLabel("年", "月", "日", "时", "分", "秒");
         build.b(false);
         build.c(Color.DKGRAY);
-        pvTime = build.a();
+        pvTime = build.build();
     }
 
     private void setControlStatus() {
@@ -199,15 +200,15 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
         switch (view.getId()) {
             case R.id.ivSetTimeConfirm:
                 if (TextUtils.isEmpty(mDataBinding.tvSetTimeGoToWork.getText().toString())) {
-                    ToastUtils.r(R.string.set_go_to_work_time_tips);
+                    ToastUtils.showShort(R.string.set_go_to_work_time_tips);
                     return;
                 }
                 if (TextUtils.isEmpty(mDataBinding.tvSetTimeGoOffWork.getText().toString())) {
-                    ToastUtils.r(R.string.set_go_off_work_time_tips);
+                    ToastUtils.showShort(R.string.set_go_off_work_time_tips);
                     return;
                 }
                 if (count == 0) {
-                    ToastUtils.r(R.string.set_clock_in_cycle_tips);
+                    ToastUtils.showShort(R.string.set_clock_in_cycle_tips);
                     return;
                 }
 
@@ -225,8 +226,8 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
                 setTimeBeans.add(new SetTimeBean(mDataBinding.tvSetTimeGoToWork.getText().toString(), mDataBinding.tvSetTimeGoOffWork.getText().toString(), cycleBeans));
                 // Overwrites any earlier "setTimeJson". The result intent carries no extras, so
                 // the caller has to read the stored value.
-                String json = k_2.g(setTimeBeans);
-                x.b().h("setTimeJson", json);
+                String json = GsonUtils.toJson(setTimeBeans);
+                SPUtils.getInstance().put("setTimeJson", json);
                 setResult(RESULT_OK, new Intent());
                 finish();
                 break;

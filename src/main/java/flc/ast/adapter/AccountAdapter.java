@@ -2,6 +2,8 @@ package flc.ast.adapter;
 
 import android.text.TextUtils;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.AccountBean;
@@ -22,20 +24,20 @@ public class AccountAdapter extends StkProviderMultiAdapter<AccountBean.MonthBea
         addItemProvider(new MonthItemProvider());
     }
 
-    public class MonthItemProvider extends e.e.a.a.a.k.a_2<AccountBean.MonthBean> {
+    public class MonthItemProvider extends BaseItemProvider<AccountBean.MonthBean> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_account;
         }
 
         @Override
-        public void a(BaseViewHolder helper, AccountBean.MonthBean item) {
+        public void convert(BaseViewHolder helper, AccountBean.MonthBean item) {
             helper.setText(R.id.tvAccountMonth, item.getMonth() + "工资");
             // Any other type sets no visibility, so a recycled row keeps the previous row's
             // layout.
@@ -52,7 +54,7 @@ public class AccountAdapter extends StkProviderMultiAdapter<AccountBean.MonthBea
                     // image.
                     if (!TextUtils.isEmpty(item.getWagesPath())) {
                         RoundImageView riv = helper.getView(R.id.ivAccountImage);
-                        e.c.a.b.s(getContext()).r(item.getWagesPath()).p0(riv);
+                        Glide.with(getContext()).load(item.getWagesPath()).into(riv);
                     }
                     // Appending "" turns the amount into text, so the text overload of setText is
                     // used.

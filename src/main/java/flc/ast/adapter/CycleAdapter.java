@@ -1,5 +1,6 @@
 package flc.ast.adapter;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.CycleBean;
@@ -16,20 +17,20 @@ public class CycleAdapter extends StkProviderMultiAdapter<CycleBean> {
         addItemProvider(new CycleItemProvider());
     }
 
-    public class CycleItemProvider extends e.e.a.a.a.k.a_2<CycleBean> {
+    public class CycleItemProvider extends BaseItemProvider<CycleBean> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_cycle;
         }
 
         @Override
-        public void a(BaseViewHolder helper, CycleBean item) {
+        public void convert(BaseViewHolder helper, CycleBean item) {
             helper.setImageResource(R.id.ivSetTimeImage, item.getCycleIcon());
             // The mark is gone whenever the entry is unselected. Only the icon and the mark are
             // bound, so the name is not shown, and SetTimeActivity calls notifyItemChanged after

@@ -2,6 +2,7 @@ package flc.ast.adapter;
 
 import android.text.TextUtils;
 
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 
 import flc.ast.bean.OvertimeBean;
@@ -17,20 +18,20 @@ public class OvertimeAdapter extends StkProviderMultiAdapter<OvertimeBean> {
         addItemProvider(new OvertimeItemProvider());
     }
 
-    public class OvertimeItemProvider extends e.e.a.a.a.k.a_2<OvertimeBean> {
+    public class OvertimeItemProvider extends BaseItemProvider<OvertimeBean> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_overtime;
         }
 
         @Override
-        public void a(BaseViewHolder helper, OvertimeBean item) {
+        public void convert(BaseViewHolder helper, OvertimeBean item) {
             helper.setText(R.id.tvOvertimeDay, item.getDay());
             helper.setText(R.id.tvOvertimeDate, item.getDate());
             // The stored time text is shown after the overtime_tips prefix, exactly as stored.

@@ -1,5 +1,7 @@
 package flc.ast.adapter;
 
+import com.bumptech.glide.Glide;
+import com.chad.library.adapter.base.provider.BaseItemProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.valtaza.picselect.entity.SelectMediaEntity;
 
@@ -16,24 +18,24 @@ public class SelectPictureAdapter extends StkProviderMultiAdapter<SelectMediaEnt
         addItemProvider(new PictureItemProvider());
     }
 
-    public class PictureItemProvider extends e.e.a.a.a.k.a_2<SelectMediaEntity> {
+    public class PictureItemProvider extends BaseItemProvider<SelectMediaEntity> {
 
         @Override
-        public int g() {
+        public int getItemViewType() {
             return 1;
         }
 
         @Override
-        public int h() {
+        public int getLayoutId() {
             return R.layout.item_select_picture;
         }
 
         @Override
-        public void a(BaseViewHolder helper, SelectMediaEntity item) {
+        public void convert(BaseViewHolder helper, SelectMediaEntity item) {
             RoundImageView riv = helper.getView(R.id.ivSelectPictureImage);
             // Runs on every bind with the entity's path and the row's RoundImageView. Unlike the
             // wage image in AccountAdapter, there is no empty-path check.
-            e.c.a.b.s(getContext()).r(item.getPath()).p0(riv);
+            Glide.with(getContext()).load(item.getPath()).into(riv);
         }
 
     }

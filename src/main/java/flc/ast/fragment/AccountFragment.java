@@ -276,7 +276,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             // per-month save exists.
             String json = GsonUtils.toJson(mAccountBeanList);
             SPUtils.getInstance().put("accountRecordJson", json); //数组存入本地
-            ToastUtils.r(R.string.add_success);
+            ToastUtils.showShort(R.string.add_success);
         } else if (requestCode == 200) { //删除成功
             //删除数据
             mAccountAdapter.removeAt(tmpPos);
@@ -298,7 +298,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             }
             String json = GsonUtils.toJson(mAccountBeanList);
             SPUtils.getInstance().put("accountRecordJson", json); //数组存入本地
-            ToastUtils.r(R.string.delete_success);
+            ToastUtils.showShort(R.string.delete_success);
         }
     }
 
@@ -430,7 +430,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             }
             String json = GsonUtils.toJson(mAccountBeanList);
             SPUtils.getInstance().put("accountRecordJson", json); //数组存入本地
-            ToastUtils.r(R.string.remodify_success);
+            ToastUtils.showShort(R.string.remodify_success);
         }
     };
 

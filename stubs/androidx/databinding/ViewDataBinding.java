@@ -1,0 +1,70 @@
+// Stand-in for the data-binding runtime's ViewDataBinding (androidx.databinding), not served from
+// Maven Central: finds the views of a layout by id for the generated binding classes.
+package androidx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+public abstract class ViewDataBinding {
+    private final View mRoot;
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mRoot = root;
+    }
+
+    public View getRoot() {
+        return mRoot;
+    }
+
+    public abstract void invalidateAll();
+
+    public abstract boolean hasPendingBindings();
+
+    public abstract boolean setVariable(int variableId, Object value);
+
+    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+
+    protected abstract void executeBindings();
+
+    protected void requestRebind() {
+        executeBindings();
+    }
+
+    protected void setRootTag(View view) {
+        view.setTag(this);
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId, ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent, bindingComponent);
+    }
+
+    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+    }
+
+    /** Slot 0 holds the root; each id listed in viewsWithIds puts its view in its slot. */
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View root, int numBindings, IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        bindings[0] = root;
+        mapViews(root, bindings, viewsWithIds);
+        return bindings;
+    }
+
+    private static void mapViews(View view, Object[] bindings, SparseIntArray viewsWithIds) {
+        int index = view.getId() == View.NO_ID ? -1 : viewsWithIds.get(view.getId(), -1);
+        if (index > 0 && bindings[index] == null) {
+            bindings[index] = view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                mapViews(group.getChildAt(i), bindings, viewsWithIds);
+            }
+        }
+    }
+
+    protected static class IncludedLayouts {
+    }
+}

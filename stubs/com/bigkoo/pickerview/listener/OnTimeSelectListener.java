@@ -1,0 +1,11 @@
+// Stand-in for the time-picker library (com.bigkoo.pickerview), not served from Maven Central:
+// receives the picked date.
+package com.bigkoo.pickerview.listener;
+
+import android.view.View;
+
+import java.util.Date;
+
+public interface OnTimeSelectListener {
+    void onTimeSelect(Date date, View v);
+}

@@ -1,0 +1,14 @@
+// Stand-in for the maker's StkTextView (stark.common.basic.view), a library not served from Maven
+// Central: a plain text view.
+package stark.common.basic.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class StkTextView extends TextView {
+
+    public StkTextView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the maker's StkLinearLayout (stark.common.basic.view.container), a library not
+// served from Maven Central: a plain linear layout.
+package stark.common.basic.view.container;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class StkLinearLayout extends LinearLayout {
+
+    public StkLinearLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
