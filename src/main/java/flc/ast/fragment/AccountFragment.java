@@ -80,7 +80,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
         mDataBinding.rvAccount.setAdapter(mAccountAdapter);
         mAccountAdapter.setOnItemClickListener(this);
         //编辑账本
-        IntentFilter intentFilter = new IntentFilter("app.broadcast.accountEditSuccess");
+        IntentFilter intentFilter = new IntentFilter("jason.broadcast.accountEditSuccess");
         // Not exported, so only broadcasts from this app reach the receiver. It is unregistered in
         // onDestroyView, and the two must stay paired.
         ContextCompat.registerReceiver(mContext, broadcastReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED);
@@ -199,9 +199,16 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                 String moneyBack = data.getStringExtra("accountMoney");
                 String companyNameBack = data.getStringExtra("accountCompanyName");
                 String wagesPathBack = data.getStringExtra("accountWagesPath");
-                // The year's stored month list is refilled from the adapter so the saved JSON
+                // A stored year that is not shown gets the month in its own list. For the shown
+                // year, the stored month list is refilled from the adapter so the saved JSON
                 // matches what the list shows.
-                if (isYearSameBack) { //存在对应年
+                if (isYearSameBack && !currentYear.equals(yearBack)) { //存在的其他年份
+                    for (AccountBean bean : mAccountBeanList) {
+                        if (bean.getYear().equals(yearBack)) {
+                            bean.getMonthBeanList().add(new AccountBean.MonthBean(monthBack, workTypeBack, Long.parseLong(moneyBack), companyNameBack, wagesPathBack, remarkContentBack, ""));
+                        }
+                    }
+                } else if (isYearSameBack) { //存在对应年
                     //设置适配器数据
                     mAccountAdapter.addData(new AccountBean.MonthBean(monthBack, workTypeBack, Long.parseLong(moneyBack), companyNameBack, wagesPathBack, remarkContentBack, ""));
                     //获取总共多少钱
@@ -221,7 +228,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                         //设置适配器数据
                         mAccountAdapter.addData(new AccountBean.MonthBean(monthBack, workTypeBack, Long.parseLong(moneyBack), companyNameBack, wagesPathBack, remarkContentBack, ""));
                         //新增一条数据
-                        mAccountBeanList.add(new AccountBean(yearBack, mAccountAdapter.getData()));
+                        mAccountBeanList.add(new AccountBean(yearBack, new ArrayList<>(mAccountAdapter.getData())));
                         //总价携带
                         long totalMoney = 0;
                         for (AccountBean.MonthBean accountBean : mAccountAdapter.getData()) {
@@ -237,7 +244,13 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                 }
             } else if (workTypeBack == 2) {
                 String reasonContentBack = data.getStringExtra("accountReasonContent");
-                if (isYearSameBack) { //存在对应年
+                if (isYearSameBack && !currentYear.equals(yearBack)) { //存在的其他年份
+                    for (AccountBean bean : mAccountBeanList) {
+                        if (bean.getYear().equals(yearBack)) {
+                            bean.getMonthBeanList().add(new AccountBean.MonthBean(monthBack, workTypeBack, 0, "", "", remarkContentBack, reasonContentBack));
+                        }
+                    }
+                } else if (isYearSameBack) { //存在对应年
                     //设置适配器数据
                     mAccountAdapter.addData(new AccountBean.MonthBean(monthBack, workTypeBack, 0, "", "", remarkContentBack, reasonContentBack));
                     //获取总共多少钱
@@ -257,7 +270,7 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                         //设置适配器数据
                         mAccountAdapter.addData(new AccountBean.MonthBean(monthBack, workTypeBack, 0, "", "", remarkContentBack, reasonContentBack));
                         //新增一条数据
-                        mAccountBeanList.add(new AccountBean(yearBack, mAccountAdapter.getData()));
+                        mAccountBeanList.add(new AccountBean(yearBack, new ArrayList<>(mAccountAdapter.getData())));
                         //总价携带
                         long totalMoney = 0;
                         for (AccountBean.MonthBean accountBean : mAccountAdapter.getData()) {
