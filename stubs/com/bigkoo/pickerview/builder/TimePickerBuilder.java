@@ -1,5 +1,6 @@
 // Stand-in for the time-picker library (com.bigkoo.pickerview), not served from Maven Central:
-// collects the picker's settings; b and c keep the library's obfuscated names.
+// collects which fields are picked. The platform pickers it hands on to take no wheel labels,
+// cyclic wheels or text colour, so setLabel, b and c (the library's obfuscated names) only chain.
 package com.bigkoo.pickerview.builder;
 
 import android.content.Context;
@@ -11,9 +12,6 @@ public class TimePickerBuilder {
     private final Context context;
     private final OnTimeSelectListener listener;
     private boolean[] type = {true, true, true, true, true, true};
-    private String[] labels;
-    private boolean cyclic;
-    private int textColor;
 
     public TimePickerBuilder(Context context, OnTimeSelectListener listener) {
         this.context = context;
@@ -27,17 +25,14 @@ public class TimePickerBuilder {
     }
 
     public TimePickerBuilder setLabel(String year, String month, String day, String hours, String mins, String seconds) {
-        labels = new String[]{year, month, day, hours, mins, seconds};
         return this;
     }
 
     public TimePickerBuilder b(boolean cyclic) {
-        this.cyclic = cyclic;
         return this;
     }
 
     public TimePickerBuilder c(int textColor) {
-        this.textColor = textColor;
         return this;
     }
 
