@@ -138,6 +138,17 @@ public class AccountTest extends AppTestBase {
     }
 
     @Test
+    public void currentYearWithNoStoredMonthsIsShownEmpty() {
+        SPUtils.getInstance().put("accountRecordJson", GsonUtils.toJson(Arrays.asList(new AccountBean(LAST_YEAR,
+                new ArrayList<>(Arrays.asList(new MonthBean("12月", 1, 4500, "ACME", "", "", "")))))));
+        HomeActivity home = openAccounts();
+        assertEquals(THIS_YEAR + string(R.string.total_year_money_tips), text(home, R.id.tvAccountYear));
+        assertEquals(0, list(home).getAdapter().getItemCount());
+        click(home, R.id.ivAccountLastYear);
+        assertEquals("4500", total(home));
+    }
+
+    @Test
     public void addedWorkingMonthIsShownAndKeptAcrossRestarts() {
         storeTwoYears();
         HomeActivity home = openAccounts();

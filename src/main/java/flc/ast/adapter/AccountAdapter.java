@@ -50,11 +50,13 @@ public class AccountAdapter extends StkProviderMultiAdapter<AccountBean.MonthBea
                 case 1:
                     helper.setGone(R.id.llAccountWork, false);
                     helper.setGone(R.id.tvAccountReason, true);
-                    // With an empty path no image is set, so a recycled row can keep the previous
-                    // image.
+                    // With an empty path the image is cleared, so a recycled row doesn't keep the
+                    // previous image.
                     if (!TextUtils.isEmpty(item.getWagesPath())) {
                         RoundImageView riv = helper.getView(R.id.ivAccountImage);
                         Glide.with(getContext()).load(item.getWagesPath()).into(riv);
+                    } else {
+                        Glide.with(getContext()).clear(helper.<RoundImageView>getView(R.id.ivAccountImage));
                     }
                     // Appending "" turns the amount into text, so the text overload of setText is
                     // used.

@@ -107,6 +107,8 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             List<AccountBean> accountBeanList = GsonUtils.fromJson(json, new TypeToken<List<AccountBean>>() {
             }.getType());
             mAccountBeanList.addAll(accountBeanList);
+            // A current year with no stored months yet is shown with an empty list.
+            mDataBinding.tvAccountYear.setText(currentYear + getString(R.string.total_year_money_tips));
             for (AccountBean bean : mAccountBeanList) {
                 // Only the current calendar year is shown at load. Other stored years are reached
                 // with the previous and next buttons.
