@@ -52,11 +52,11 @@ public class AccountAdapter extends StkProviderMultiAdapter<AccountBean.MonthBea
                     helper.setGone(R.id.tvAccountReason, true);
                     // With an empty path the image is cleared, so a recycled row doesn't keep the
                     // previous image.
+                    RoundImageView riv = helper.getView(R.id.ivAccountImage);
                     if (!TextUtils.isEmpty(item.getWagesPath())) {
-                        RoundImageView riv = helper.getView(R.id.ivAccountImage);
                         Glide.with(getContext()).load(item.getWagesPath()).into(riv);
                     } else {
-                        Glide.with(getContext()).clear(helper.<RoundImageView>getView(R.id.ivAccountImage));
+                        Glide.with(getContext()).clear(riv);
                     }
                     // Appending "" turns the amount into text, so the text overload of setText is
                     // used.
