@@ -2,6 +2,7 @@ package flc.ast.activity;
 
 import android.Manifest;
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -338,7 +339,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
     }
 
     private void initTimePicker() {
-        TimePickerBuilder pickerView = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
+        TimePickerBuilder builder = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 // Marks the month as newly picked, so save runs the duplicate check.
@@ -351,10 +352,10 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
             }
         });
         // Only the year and month wheels are shown.
-        pickerView.setType(new boolean[]{true, true, false, false, false, false});
-        pickerView.setLabel("年", "月", "日", "时", "分", "秒");
-        pickerView.b(false);
-        pickerView.c(-12303292);
-        pvTime = pickerView.build();
+        builder.setType(new boolean[]{true, true, false, false, false, false});
+        builder.setLabel("年", "月", "日", "时", "分", "秒");
+        builder.b(false);
+        builder.c(Color.DKGRAY);
+        pvTime = builder.build();
     }
 }

@@ -1,6 +1,7 @@
 package flc.ast.activity;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.text.TextUtils;
 import android.view.View;
 
@@ -80,7 +81,7 @@ public class OvertimeAddActivity extends BaseAc<ActivityOvertimeAddBinding> {
     }
 
     private void initTimePicker() {
-        TimePickerBuilder pickerView = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
+        TimePickerBuilder builder = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 long timeStamp = date.getTime();
@@ -89,10 +90,10 @@ public class OvertimeAddActivity extends BaseAc<ActivityOvertimeAddBinding> {
             }
         });
         // Only the hour and minute wheels are shown, so only hours and minutes reach the text.
-        pickerView.setType(new boolean[]{false, false, false, true, true, false});
-        pickerView.setLabel("年", "月", "日", "时", "分", "秒");
-        pickerView.b(false);
-        pickerView.c(-12303292);
-        pvTime = pickerView.build();
+        builder.setType(new boolean[]{false, false, false, true, true, false});
+        builder.setLabel("年", "月", "日", "时", "分", "秒");
+        builder.b(false);
+        builder.c(Color.DKGRAY);
+        pvTime = builder.build();
     }
 }

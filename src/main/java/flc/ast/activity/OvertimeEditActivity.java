@@ -34,7 +34,7 @@ public class OvertimeEditActivity extends BaseAc<ActivityOvertimeEditBinding> {
     public static OvertimeBean editBean;
 
     private void initTimePicker() {
-        TimePickerBuilder build = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
+        TimePickerBuilder builder = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 long timestamp = date.getTime();
@@ -45,11 +45,11 @@ public class OvertimeEditActivity extends BaseAc<ActivityOvertimeEditBinding> {
             }
         });
         // only hours and minutes are shown
-        build.setType(new boolean[]{false, false, false, true, true, false});
-        build.setLabel("年", "月", "日", "时", "分", "秒");
-        build.b(false);
-        build.c(Color.DKGRAY);
-        pvTime = build.build();
+        builder.setType(new boolean[]{false, false, false, true, true, false});
+        builder.setLabel("年", "月", "日", "时", "分", "秒");
+        builder.b(false);
+        builder.c(Color.DKGRAY);
+        pvTime = builder.build();
     }
 
     @Override

@@ -94,7 +94,7 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
     }
 
     private void initTimePicker() {
-        TimePickerBuilder build = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
+        TimePickerBuilder builder = new TimePickerBuilder(mContext, new OnTimeSelectListener() {
             @Override
             public void onTimeSelect(Date date, View v) {
                 long timestamp = date.getTime();
@@ -109,11 +109,11 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
             }
         });
         // only hours and minutes are shown
-        build.setType(new boolean[]{false, false, false, true, true, false});
-        build.setLabel("年", "月", "日", "时", "分", "秒");
-        build.b(false);
-        build.c(Color.DKGRAY);
-        pvTime = build.build();
+        builder.setType(new boolean[]{false, false, false, true, true, false});
+        builder.setLabel("年", "月", "日", "时", "分", "秒");
+        builder.b(false);
+        builder.c(Color.DKGRAY);
+        pvTime = builder.build();
     }
 
     private void setControlStatus() {
