@@ -1,5 +1,5 @@
 // Stand-in for the time-picker library (com.bigkoo.pickerview), not served from Maven Central:
-// t() shows the platform's time picker when hours or minutes are picked, else its date picker,
+// show() shows the platform's time picker when hours or minutes are picked, else its date picker,
 // and hands the picked date to the listener.
 package com.bigkoo.pickerview.view;
 
@@ -22,7 +22,7 @@ public class TimePickerView {
         this.listener = listener;
     }
 
-    public void t() {
+    public void show() {
         final Calendar calendar = Calendar.getInstance();
         calendar.set(Calendar.SECOND, 0);
         calendar.set(Calendar.MILLISECOND, 0);

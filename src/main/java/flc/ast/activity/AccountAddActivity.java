@@ -182,7 +182,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                 // This is null only before initTimePicker runs, and initView builds it before any
                 // listener is set.
                 if (pvTime != null) {
-                    pvTime.t();
+                    pvTime.show();
                 }
                 break;
             //添加特殊原因

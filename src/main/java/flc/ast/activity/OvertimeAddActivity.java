@@ -53,7 +53,7 @@ public class OvertimeAddActivity extends BaseAc<ActivityOvertimeAddBinding> {
             case R.id.tvOvertimeAddSelect:
                 // This is null only before initTimePicker runs, and initView builds it.
                 if (pvTime != null) {
-                    pvTime.t();
+                    pvTime.show();
                 }
                 break;
             default:

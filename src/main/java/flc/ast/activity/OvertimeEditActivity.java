@@ -112,7 +112,7 @@ public class OvertimeEditActivity extends BaseAc<ActivityOvertimeEditBinding> {
             case R.id.tvOvertimeEditSelect:
                 // pvTime is assigned at the end of initView, after the listeners are attached.
                 if (pvTime != null) {
-                    pvTime.t();
+                    pvTime.show();
                 }
                 break;
             // Confirm and delete have no case here, so they fall through to super.onClick.

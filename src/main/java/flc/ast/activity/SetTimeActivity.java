@@ -159,17 +159,17 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
                 finish();
                 break;
             case R.id.tvSetTimeGoToWork:
-                // flag must be set before pvTime.t(), because the callback in initTimePicker reads
-                // it to pick which field receives the time.
+                // flag must be set before pvTime.show(), because the callback in initTimePicker
+                // reads it to pick which field receives the time.
                 flag = 1;
                 if (pvTime != null) {
-                    pvTime.t();
+                    pvTime.show();
                 }
                 break;
             case R.id.tvSetTimeGoOffWork:
                 flag = 2;
                 if (pvTime != null) {
-                    pvTime.t();
+                    pvTime.show();
                 }
                 break;
             default:
