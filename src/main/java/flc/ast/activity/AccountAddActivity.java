@@ -247,18 +247,18 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                     // both match.
                     List<AccountBean> recordBeanList = GsonUtils.fromJson(SPUtils.getInstance().getString("accountRecordJson"), new TypeToken<List<AccountBean>>() {
                     }.getType());
-                    boolean exit = false;
+                    boolean exist = false;
                     for (AccountBean bean : recordBeanList) {
                         if (bean.getYear().equals(selectYear)) {
                             for (AccountBean.MonthBean monthBean : bean.getMonthBeanList()) {
                                 if (monthBean.getMonth().equals(mDataBinding.tvAccountAddMonth.getText().toString())) {
-                                    exit = true;
+                                    exist = true;
                                     break;
                                 }
                             }
                         }
                     }
-                    if (exit) {
+                    if (exist) {
                         ToastUtils.showShort(selectYear + getString(R.string.year_name) + mDataBinding.tvAccountAddMonth.getText().toString() + getString(R.string.exit_tips));
                         return;
                     }

@@ -122,8 +122,8 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             long totalMoney = 0;
             // The total is the sum of getMoney over the shown months. Non-working months are
             // stored with money 0, so for example 3000 + 0 + 4500 gives 7500.
-            for (AccountBean.MonthBean accountBean : mAccountAdapter.getData()) {
-                totalMoney += accountBean.getMoney();
+            for (AccountBean.MonthBean monthBean : mAccountAdapter.getData()) {
+                totalMoney += monthBean.getMoney();
             }
             mDataBinding.tvAccountTotalMoney.setText(totalMoney + "");
         }
@@ -215,8 +215,8 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                     mAccountAdapter.addData(new AccountBean.MonthBean(monthBack, workTypeBack, Long.parseLong(moneyBack), companyNameBack, wagesPathBack, remarkContentBack, ""));
                     //获取总共多少钱
                     long totalMoney = 0;
-                    for (AccountBean.MonthBean accountBean : mAccountAdapter.getData()) {
-                        totalMoney += accountBean.getMoney();
+                    for (AccountBean.MonthBean monthBean : mAccountAdapter.getData()) {
+                        totalMoney += monthBean.getMoney();
                     }
                     mDataBinding.tvAccountTotalMoney.setText(totalMoney + "");
                     for (AccountBean bean : mAccountBeanList) {
@@ -233,15 +233,15 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                         mAccountBeanList.add(new AccountBean(yearBack, new ArrayList<>(mAccountAdapter.getData())));
                         //总价携带
                         long totalMoney = 0;
-                        for (AccountBean.MonthBean accountBean : mAccountAdapter.getData()) {
-                            totalMoney += accountBean.getMoney();
+                        for (AccountBean.MonthBean monthBean : mAccountAdapter.getData()) {
+                            totalMoney += monthBean.getMoney();
                         }
                         mDataBinding.tvAccountTotalMoney.setText(totalMoney + "");
                     } else { //其他年份
                         //新增一条数据
-                        List<AccountBean.MonthBean> bean = new ArrayList<>();
-                        bean.add(new AccountBean.MonthBean(monthBack, workTypeBack, Long.parseLong(moneyBack), companyNameBack, wagesPathBack, remarkContentBack, ""));
-                        mAccountBeanList.add(new AccountBean(yearBack, bean));
+                        List<AccountBean.MonthBean> monthBeanList = new ArrayList<>();
+                        monthBeanList.add(new AccountBean.MonthBean(monthBack, workTypeBack, Long.parseLong(moneyBack), companyNameBack, wagesPathBack, remarkContentBack, ""));
+                        mAccountBeanList.add(new AccountBean(yearBack, monthBeanList));
                     }
                 }
             } else if (workTypeBack == 2) {
@@ -257,8 +257,8 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                     mAccountAdapter.addData(new AccountBean.MonthBean(monthBack, workTypeBack, 0, "", "", remarkContentBack, reasonContentBack));
                     //获取总共多少钱
                     long totalMoney = 0;
-                    for (AccountBean.MonthBean accountBean : mAccountAdapter.getData()) {
-                        totalMoney += accountBean.getMoney();
+                    for (AccountBean.MonthBean monthBean : mAccountAdapter.getData()) {
+                        totalMoney += monthBean.getMoney();
                     }
                     mDataBinding.tvAccountTotalMoney.setText(totalMoney + "");
                     for (AccountBean bean : mAccountBeanList) {
@@ -275,15 +275,15 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                         mAccountBeanList.add(new AccountBean(yearBack, new ArrayList<>(mAccountAdapter.getData())));
                         //总价携带
                         long totalMoney = 0;
-                        for (AccountBean.MonthBean accountBean : mAccountAdapter.getData()) {
-                            totalMoney += accountBean.getMoney();
+                        for (AccountBean.MonthBean monthBean : mAccountAdapter.getData()) {
+                            totalMoney += monthBean.getMoney();
                         }
                         mDataBinding.tvAccountTotalMoney.setText(totalMoney + "");
                     } else { //其他年份
                         //新增一条数据
-                        List<AccountBean.MonthBean> bean = new ArrayList<>();
-                        bean.add(new AccountBean.MonthBean(monthBack, workTypeBack, 0, "", "", remarkContentBack, reasonContentBack));
-                        mAccountBeanList.add(new AccountBean(yearBack, bean));
+                        List<AccountBean.MonthBean> monthBeanList = new ArrayList<>();
+                        monthBeanList.add(new AccountBean.MonthBean(monthBack, workTypeBack, 0, "", "", remarkContentBack, reasonContentBack));
+                        mAccountBeanList.add(new AccountBean(yearBack, monthBeanList));
                     }
                 }
             }
@@ -297,8 +297,8 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             mAccountAdapter.removeAt(tmpPos);
             //获取总共多少钱
             long totalMoney = 0;
-            for (AccountBean.MonthBean accountBean : mAccountAdapter.getData()) {
-                totalMoney += accountBean.getMoney();
+            for (AccountBean.MonthBean monthBean : mAccountAdapter.getData()) {
+                totalMoney += monthBean.getMoney();
             }
             mDataBinding.tvAccountTotalMoney.setText(totalMoney + "");
             String tvYear = mDataBinding.tvAccountYear.getText().toString();
@@ -355,8 +355,8 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
             }
             //更新钱的数据
             long totalMoney = 0;
-            for (AccountBean.MonthBean accountBean : mAccountAdapter.getData()) {
-                totalMoney += accountBean.getMoney();
+            for (AccountBean.MonthBean monthBean : mAccountAdapter.getData()) {
+                totalMoney += monthBean.getMoney();
             }
             mDataBinding.tvAccountTotalMoney.setText(totalMoney + "");
         } else {
@@ -406,9 +406,9 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                             }
                         }
                     } else {
-                        List<AccountBean.MonthBean> bean = new ArrayList<>();
-                        bean.add(new AccountBean.MonthBean(monthBack, workTypeBack, Long.parseLong(moneyBack), companyNameBack, wagesPathBack, remarkContentBack, ""));
-                        mAccountBeanList.add(new AccountBean(yearBack, bean));
+                        List<AccountBean.MonthBean> monthBeanList = new ArrayList<>();
+                        monthBeanList.add(new AccountBean.MonthBean(monthBack, workTypeBack, Long.parseLong(moneyBack), companyNameBack, wagesPathBack, remarkContentBack, ""));
+                        mAccountBeanList.add(new AccountBean(yearBack, monthBeanList));
                     }
                 }
             } else if (workTypeBack == 2) {
@@ -424,17 +424,17 @@ public class AccountFragment extends BaseNoModelFragment<FragmentAccountBinding>
                             }
                         }
                     } else {
-                        List<AccountBean.MonthBean> bean = new ArrayList<>();
-                        bean.add(new AccountBean.MonthBean(monthBack, workTypeBack, 0, "", "", remarkContentBack, reasonContentBack));
-                        mAccountBeanList.add(new AccountBean(yearBack, bean));
+                        List<AccountBean.MonthBean> monthBeanList = new ArrayList<>();
+                        monthBeanList.add(new AccountBean.MonthBean(monthBack, workTypeBack, 0, "", "", remarkContentBack, reasonContentBack));
+                        mAccountBeanList.add(new AccountBean(yearBack, monthBeanList));
                     }
                 }
             }
             // The total is recomputed from the adapter after the change, so a moved entry no
             // longer counts toward the displayed year.
             long totalMoney = 0;
-            for (AccountBean.MonthBean accountBean : mAccountAdapter.getData()) {
-                totalMoney += accountBean.getMoney();
+            for (AccountBean.MonthBean monthBean : mAccountAdapter.getData()) {
+                totalMoney += monthBean.getMoney();
             }
             mDataBinding.tvAccountTotalMoney.setText(totalMoney + "");
             for (AccountBean bean : mAccountBeanList) {
