@@ -181,7 +181,7 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
 
     @Override
     public void onItemClickCallback(@NonNull BaseQuickAdapter<?, ?> adapter, @NonNull View view, int position) {
-        CycleBean bean = (CycleBean) mCycleAdapter.getItem(position);
+        CycleBean bean = mCycleAdapter.getItem(position);
         if (bean.isSelected()) {
             // count changes together with the selection, so it always equals the number of
             // selected entries.
@@ -216,10 +216,9 @@ public class SetTimeActivity extends BaseAc<ActivitySetTimeBinding> {
                 List<CycleBean> cycleBeans = new ArrayList<>();
                 // Only selected entries are saved. Their icon ids are stored too, but restore
                 // matches on the name alone.
-                List<CycleBean> mCycleBeans = mCycleAdapter.getData();
-                for (CycleBean mCycleBean : mCycleBeans) {
-                    if (mCycleBean.isSelected()) {
-                        cycleBeans.add(mCycleBean);
+                for (CycleBean bean : mCycleAdapter.getData()) {
+                    if (bean.isSelected()) {
+                        cycleBeans.add(bean);
                     }
                 }
 
