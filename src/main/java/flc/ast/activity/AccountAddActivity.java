@@ -14,6 +14,7 @@ import com.bigkoo.pickerview.view.TimePickerView;
 import com.blankj.utilcode.util.GsonUtils;
 import com.blankj.utilcode.util.PermissionUtils;
 import com.blankj.utilcode.util.SPUtils;
+import com.blankj.utilcode.util.TimeUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.bumptech.glide.Glide;
 import com.google.gson.reflect.TypeToken;
@@ -86,7 +87,7 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                     // The stored path is kept so that saving without a new photo sends the old
                     // one.
                     selectPicPath = addBean.getWagesPath();
-                    com.bumptech.glide.Glide.with(mContext).load(selectPicPath).into(mDataBinding.ivAccountAddPaySlipImage);
+                    Glide.with(mContext).load(selectPicPath).into(mDataBinding.ivAccountAddPaySlipImage);
                     break;
                 case 2:
                     currentFlag = 2;
@@ -345,10 +346,10 @@ public class AccountAddActivity extends BaseAc<ActivityAccountAddBinding> {
                 // Marks the month as newly picked, so save runs the duplicate check.
                 flag = 2;
                 long timeStamp = date.getTime();
-                selectYear = com.blankj.utilcode.util.TimeUtils.millis2String(timeStamp, "yyyy");
+                selectYear = TimeUtils.millis2String(timeStamp, "yyyy");
                 // Year and month are stored apart. Picking March sets the text to "03月" and
                 // selectYear to the four-digit year.
-                mDataBinding.tvAccountAddMonth.setText(com.blankj.utilcode.util.TimeUtils.millis2String(timeStamp, "MM月"));
+                mDataBinding.tvAccountAddMonth.setText(TimeUtils.millis2String(timeStamp, "MM月"));
             }
         });
         // Only the year and month wheels are shown.

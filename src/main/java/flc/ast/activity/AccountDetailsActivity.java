@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.bumptech.glide.Glide;
+
 import flc.ast.BaseAc;
 import flc.ast.bean.AccountBean;
 import flc.ast.databinding.ActivityAccountDetailsBinding;
@@ -40,7 +42,7 @@ public class AccountDetailsActivity extends BaseAc<ActivityAccountDetailsBinding
                     mDataBinding.flAccountDetails.setVisibility(View.GONE);
                 } else {
                     mDataBinding.flAccountDetails.setVisibility(View.VISIBLE);
-                    com.bumptech.glide.Glide.with(mContext).load(detailsBean.getWagesPath()).into(mDataBinding.ivAccountDetailsImage);
+                    Glide.with(mContext).load(detailsBean.getWagesPath()).into(mDataBinding.ivAccountDetailsImage);
                 }
                 break;
             case 2:
